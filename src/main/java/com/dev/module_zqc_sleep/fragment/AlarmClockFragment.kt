@@ -49,9 +49,9 @@ class AlarmClockFragment : AbstractComposeFragment() {
 
 
             AlarmClockPage(
-                viewModel = alarmViewModel,
-                navigateToSelectTime = { navigateActivity<TimePickerActivity>() },
-                startAlarm = { isAlarmEnabled, selectTime ->
+                alarmViewModel = alarmViewModel,
+                onNavigateSetting = { navigateActivity<TimePickerActivity>() },
+                onStartAlarm = { isAlarmEnabled, selectTime ->
                     startAlarm(isAlarmEnabled, selectTime)
                 }
             )

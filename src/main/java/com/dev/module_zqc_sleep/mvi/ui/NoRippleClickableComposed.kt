@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 
 class NoRippleClickableComposed(private val onNavigateSetting: () -> Unit) {
     @Composable
@@ -21,3 +22,6 @@ class NoRippleClickableComposed(private val onNavigateSetting: () -> Unit) {
         )
     }
 }
+
+fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier =
+    composed { NoRippleClickableComposed(onClick)(this) }

@@ -2,6 +2,7 @@ package com.dev.module_zqc_sleep.mvi.ui
 
 import android.content.Context
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import com.dev.module_ui_composable.utils.ToastUtils
 
 class OpenAlarmSettingAction(private val onNavigateSetting: () -> Unit,private val context: Context,private val isAlarmEnabled: State<Boolean>) : () -> Unit {
@@ -15,3 +16,6 @@ class OpenAlarmSettingAction(private val onNavigateSetting: () -> Unit,private v
         }
     }
 }
+
+fun navigateSettingClick(onNavigateSetting: () -> Unit, context: Context, isAlarmEnabled: Boolean) =
+    OpenAlarmSettingAction(onNavigateSetting, context, mutableStateOf(isAlarmEnabled))()

@@ -2,6 +2,7 @@ package com.dev.module_zqc_sleep.mvi.ui
 
 import android.content.Context
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import com.dev.module_ui_composable.utils.ToastUtils
 
 class StartAlarmAction(private val context: Context,
@@ -18,3 +19,6 @@ class StartAlarmAction(private val context: Context,
         onStartAlarm(isAlarmEnabled.value, selectedTime.value)
     }
 }
+
+fun startAlarmClick(context: Context, onStartAlarm: (Boolean, String) -> Unit, selectedTime: String, isAlarmEnabled: Boolean) =
+    StartAlarmAction(context, onStartAlarm, mutableStateOf(selectedTime), mutableStateOf(isAlarmEnabled))()
