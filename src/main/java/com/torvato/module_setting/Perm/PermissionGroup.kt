@@ -11,6 +11,7 @@ import com.permissionx.guolindev.dialog.allSpecialPermissions
 import com.permissionx.guolindev.dialog.permissionMapOnQ
 import com.permissionx.guolindev.dialog.permissionMapOnR
 import com.permissionx.guolindev.dialog.permissionMapOnS
+import com.permissionx.guolindev.dialog.permissionMapOnT
 
 class PermissionGroup {
     fun getPermList(context: Context): List<PermItem> {
@@ -45,10 +46,10 @@ class PermissionGroup {
                     permissonGroup = permissionMapOnS[permission]
                 }
                 else -> {
-                    permissonGroup = permissionMapOnR[permission]
+                    permissonGroup = permissionMapOnT[permission]
                 }
             }
-            // Items are unique by permStr. A special permission is added once under its own name.
+            // Items are unique by permStr. A special permission with no group is added once under its own name.
             // Any other permission with a known group is added once per group, so grouped
             // permissions collapse into one row.
             if ((permission in allSpecialPermissions && permissonList.none(){ permission ==it.permStr  }) || permissonGroup != null && permissonList.none() { permissonGroup ==it.permStr }) {
