@@ -1,9 +1,7 @@
 package com.dev.module_zqc_sleep.activity
 
-import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
@@ -22,17 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.lifecycleScope
 import com.dev.module_ui_composable.theme.JetComposableTheme
 import com.dev.module_zqc_sleep.mvi.model.MediaInfo
 import com.dev.module_zqc_sleep.mvi.model.MediaType
 import com.dev.module_zqc_sleep.mvi.ui.ClassifyScreenBackIcon
-import com.dev.module_zqc_sleep.utils.emitLocalMedia
-import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.launch
+import com.dev.module_zqc_sleep.utils.loadLocalMedia
 
 /** Lists the local media of the kind whose MediaType index it was started with. */
 class ClassifyActivity : FragmentActivity() {
@@ -63,18 +55,7 @@ class ClassifyActivity : FragmentActivity() {
                 }
             }
         }
-        AllowPermissionUseCase.requestWithPreviewDialogMulti(
-            mActivity = this,
-            arrayList = arrayListOf(readPermission(mediaType)),
-            title = "存储权限",
-            message = "请开启权限以读取本地文件"
-        ) {
-            lifecycleScope.launch {
-                flow { emitLocalMedia(mediaType, this@ClassifyActivity) }
-                    .flowOn(Dispatchers.IO)
-                    .collect { mediaList.add(it) }
-            }
-        }
+        loadLocalMedia(mediaType, message = "请开启权限以读取本地文件", into = mediaList)
     }
 
     companion object {
@@ -83,17 +64,5 @@ class ClassifyActivity : FragmentActivity() {
         fun start(context: Context, index: Int) {
             context.startActivity(Intent(context, ClassifyActivity::class.java).putExtra(EXTRA_INDEX, index))
         }
-
-        /** From Android 13 each kind has its own read permission; before, one covers all. */
-        fun readPermission(mediaType: MediaType): String =
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                when (mediaType) {
-                    MediaType.IMAGE -> Manifest.permission.READ_MEDIA_IMAGES
-                    MediaType.VIDEO -> Manifest.permission.READ_MEDIA_VIDEO
-                    MediaType.AUDIO -> Manifest.permission.READ_MEDIA_AUDIO
-                }
-            } else {
-                Manifest.permission.READ_EXTERNAL_STORAGE
-            }
     }
 }

@@ -31,16 +31,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.lifecycleScope
 import com.dev.module_ui_composable.theme.JetComposableTheme
 import com.dev.module_zqc_sleep.mvi.model.MediaInfo
 import com.dev.module_zqc_sleep.mvi.model.MediaType
-import com.dev.module_zqc_sleep.utils.emitLocalMedia
-import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.launch
+import com.dev.module_zqc_sleep.utils.loadLocalMedia
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -64,18 +58,7 @@ class TimePickerActivity : FragmentActivity() {
         volume = preferences.getFloat("alarm_volume", 0.1f)
         vibrator = preferences.getBoolean("vibrator", false)
         setContent { JetComposableTheme { SettingScreen() } }
-        AllowPermissionUseCase.requestWithPreviewDialogMulti(
-            mActivity = this,
-            arrayList = arrayListOf(ClassifyActivity.readPermission(MediaType.AUDIO)),
-            title = "存储权限",
-            message = "请开启权限以选择闹钟铃声"
-        ) {
-            lifecycleScope.launch {
-                flow { emitLocalMedia(MediaType.AUDIO, this@TimePickerActivity) }
-                    .flowOn(Dispatchers.IO)
-                    .collect { audioList.add(it) }
-            }
-        }
+        loadLocalMedia(MediaType.AUDIO, message = "请开启权限以选择闹钟铃声", into = audioList)
     }
 
     @Composable
