@@ -50,10 +50,10 @@ class TimePickerActivity : FragmentActivity() {
     private var audioPath by mutableStateOf<String?>(null)
     private var volume by mutableFloatStateOf(0.1f)
     private var vibrator by mutableStateOf(false)
+    private val preferences by lazy { getSharedPreferences("AlarmPreferences", Context.MODE_PRIVATE) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val preferences = getSharedPreferences("AlarmPreferences", Context.MODE_PRIVATE)
         audioPath = preferences.getString("audioPath", null)
         volume = preferences.getFloat("alarm_volume", 0.1f)
         vibrator = preferences.getBoolean("vibrator", false)
@@ -97,7 +97,7 @@ class TimePickerActivity : FragmentActivity() {
     }
 
     private fun save(time: String) {
-        getSharedPreferences("AlarmPreferences", Context.MODE_PRIVATE).edit()
+        preferences.edit()
             .putString("audioPath", audioPath)
             .putFloat("alarm_volume", volume)
             .putBoolean("vibrator", vibrator)

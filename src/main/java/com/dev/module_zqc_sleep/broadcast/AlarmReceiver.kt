@@ -166,18 +166,21 @@ class AlarmReceiver : BroadcastReceiver() {
 
     companion object {
         var mediaPlayer: MediaPlayer? = null
-    }
-    // 设置闹钟的方法
-    fun setRepeatingAlarm(context: Context, timeInMillis: Long, interval: Long) {
-        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        // Request code 0 with the same Intent yields the same PendingIntent, so calling again
-        // replaces the earlier schedule instead of adding one. The interval is in milliseconds.
-        val pendingIntent = PendingIntent.getBroadcast(
+
+        // Request code 0 with the same Intent yields the same PendingIntent, so scheduling again
+        // replaces the earlier schedule instead of adding one, and cancelling it cancels that one.
+        fun alarmPendingIntent(context: Context): PendingIntent = PendingIntent.getBroadcast(
             context,
             0,
             Intent(context, AlarmReceiver::class.java),
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
+    }
+    // 设置闹钟的方法
+    fun setRepeatingAlarm(context: Context, timeInMillis: Long, interval: Long) {
+        val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        // The interval is in milliseconds.
+        val pendingIntent = alarmPendingIntent(context)
 
         alarmManager.setRepeating(
             0,  // 使用 RTC_WAKEUP 类型来唤醒设备并准时触发

@@ -1,9 +1,7 @@
 package com.dev.module_zqc_sleep.mvi.vm
 
 import android.app.AlarmManager
-import android.app.PendingIntent
 import android.content.Context
-import android.content.Intent
 import androidx.lifecycle.ViewModel
 import com.dev.module_zqc_sleep.broadcast.AlarmReceiver
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,15 +43,7 @@ class AlarmViewModel : ViewModel() {
 
     fun cancelAlarm(context: Context) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        // The same request code, Intent and flags as AlarmReceiver.setRepeatingAlarm, so this is
-        // the PendingIntent that was scheduled.
-        val pendingIntent = PendingIntent.getBroadcast(
-            context,
-            0,
-            Intent(context, AlarmReceiver::class.java),
-            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-        )
-        alarmManager.cancel(pendingIntent)
+        alarmManager.cancel(AlarmReceiver.alarmPendingIntent(context))
     }
 
     /** Schedules the alarm daily from the next occurrence of "HH:mm": today if still ahead, else tomorrow. */
