@@ -74,10 +74,10 @@ class AlarmClockFragment : AbstractComposeFragment() {
             message = "请开启权限"
         ) {
 
-            // An enabled alarm, or no chosen time, takes the cancel path. Scheduling needs both a
-            // time and a disabled alarm.
+            // An enabled alarm, or no chosen time, takes the cancel path, which switches off only an
+            // enabled alarm. Scheduling needs both a time and a disabled alarm.
             if (isAlarmEnabled || selectTime.isEmpty()) {
-                alarmViewModel.toggleAlarmEnabled(context = requireContext())
+                if (isAlarmEnabled) alarmViewModel.toggleAlarmEnabled(context = requireContext())
                 alarmViewModel.cancelAlarm(context = requireContext())
                 ToastUtils.showShortToast(requireContext(),"闹钟已取消")
             } else {

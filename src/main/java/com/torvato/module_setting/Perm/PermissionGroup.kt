@@ -42,17 +42,17 @@ class PermissionGroup {
                     permissonGroup = permissionMapOnR[permission]
 
                 }
-                sdkInt == Build.VERSION_CODES.S -> {
+                sdkInt == Build.VERSION_CODES.S || sdkInt == Build.VERSION_CODES.S_V2 -> {
                     permissonGroup = permissionMapOnS[permission]
                 }
                 else -> {
                     permissonGroup = permissionMapOnT[permission]
                 }
             }
-            // Items are unique by permStr. A special permission with no group is added once under its own name.
-            // Any other permission with a known group is added once per group, so grouped
-            // permissions collapse into one row.
-            if ((permission in allSpecialPermissions && permissonList.none(){ permission ==it.permStr  }) || permissonGroup != null && permissonList.none() { permissonGroup ==it.permStr }) {
+            // Items are unique by permStr. A special permission is added once, under its group if it
+            // has one, else under its own name. Any other permission with a known group is added once
+            // per group, so grouped permissions collapse into one row.
+            if ((permission in allSpecialPermissions && permissonList.none(){ (permissonGroup ?: permission) ==it.permStr  }) || permissonGroup != null && permissonList.none() { permissonGroup ==it.permStr }) {
                 val permItem = PermItem(
                     permStr = permissonGroup ?: permission,
                     permissonIntro = permIntro[permission]?:context.getString(context.packageManager.getPermissionGroupInfo(permissonGroup!!,0).descriptionRes),

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.pm.PermissionGroupInfo
 import android.content.res.Resources
+import android.os.Build
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class PermissionGroupTest {
@@ -54,6 +56,20 @@ class PermissionGroupTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.READ_MEDIA_AUDIO)
         val granted = PermissionGroup().getPermList(app).associate { it.permStr to it.isGranted }
         assertEquals(mapOf(VISUAL to false, AURAL to true, Manifest.permission_group.NOTIFICATIONS to true), granted)
+    }
+
+    @Test
+    fun onAndroid12LTheMediaGroupsOfAndroid13AreLeftOut() {
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", Build.VERSION_CODES.S_V2)
+        try {
+            val items = PermissionGroup().getPermList(app)
+
+            assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), items.map { it.permStr })
+            assertEquals("应用通知", items.single().permissonName)
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
     }
 
     private companion object {
