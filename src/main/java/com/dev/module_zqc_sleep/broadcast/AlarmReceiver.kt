@@ -37,16 +37,13 @@ class AlarmReceiver : BroadcastReceiver() {
 
         // 播放音乐和震动
 
-        val alarmSetting = getAlarmSetting(context)
-        val audioPath = alarmSetting.first
-        val alarmVolume = alarmSetting.second
-        val vibrator = alarmSetting.third
-        if (vibrator == true) {
+        val (audioPath, alarmVolume, vibrate) = getAlarmSetting(context)
+        if (vibrate) {
             useVibrator(context)
         }
         // With no saved path the alarm stays silent. The volume always has a value and defaults to
         // 0.1.
-        if (!audioPath.isNullOrEmpty() && alarmVolume != null) {
+        if (!audioPath.isNullOrEmpty()) {
             playAudio(context, audioPath, alarmVolume)
         }
     }
@@ -183,7 +180,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val pendingIntent = alarmPendingIntent(context)
 
         alarmManager.setRepeating(
-            0,  // 使用 RTC_WAKEUP 类型来唤醒设备并准时触发
+            AlarmManager.RTC_WAKEUP,  // 使用 RTC_WAKEUP 类型来唤醒设备并准时触发
             timeInMillis,  // 触发的时间
             interval,  // 闹钟重复的间隔时间
             pendingIntent
