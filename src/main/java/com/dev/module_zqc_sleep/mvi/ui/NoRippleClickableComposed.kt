@@ -7,17 +7,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 
-class NoRippleClickableComposed(private val onNavigateSetting: () -> Unit) {
+class NoRippleClickableComposed(private val onClick: () -> Unit) {
     @Composable
     operator fun invoke(base: Modifier): Modifier {
         // Remembered so the same source survives recomposition; with indication null, clicks show
         // no ripple or press highlight.
-        val source =  remember { MutableInteractionSource() }
+        val source = remember { MutableInteractionSource() }
         return base.then(
             Modifier.clickable(
                 interactionSource = source,
                 indication = null,
-                onClick = { onNavigateSetting() },
+                onClick = onClick,
             )
         )
     }
