@@ -30,13 +30,13 @@ class AlarmClockFragment : AbstractComposeFragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 // 获取返回的数据
 
-                val selectTimeKey = result.data?.getStringExtra("resultKey")
+                val selectedTime = result.data?.getStringExtra("resultKey")
                 // Only a RESULT_OK return carrying a "resultKey" string updates the selected time.
                 // Cancelling the picker keeps the old one.
-                if (selectTimeKey != null) {
+                if (selectedTime != null) {
                     alarmViewModel.updateSelectedTime(
                         context = requireContext(),
-                        it = selectTimeKey
+                        time = selectedTime
                     )
 
                 }
@@ -45,9 +45,7 @@ class AlarmClockFragment : AbstractComposeFragment() {
 
     @Composable
     override fun ComposeContent() {
-        JetComposableTheme() {
-
-
+        JetComposableTheme {
             AlarmClockPage(
                 alarmViewModel = alarmViewModel,
                 onNavigateSetting = { navigateActivity<TimePickerActivity>() },
@@ -59,17 +57,16 @@ class AlarmClockFragment : AbstractComposeFragment() {
     }
 
     private fun startAlarm(isAlarmEnabled: Boolean, selectTime: String) {
-        val arrayList = ArrayList<String>()
+        val permissions = ArrayList<String>()
         // Notification permission is a runtime request only from Android 13. Below that the list
         // stays empty.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            arrayList.add(android.Manifest.permission.POST_NOTIFICATIONS)
+            permissions.add(android.Manifest.permission.POST_NOTIFICATIONS)
         }
 
-        val mActivity = requireActivity()
         AllowPermissionUseCase.requestWithPreviewDialogMulti(
-            mActivity = mActivity,
-            arrayList = arrayList,
+            activity = requireActivity(),
+            permissions = permissions,
             title = "通知权限",
             message = "请开启权限"
         ) {
@@ -96,16 +93,7 @@ class AlarmClockFragment : AbstractComposeFragment() {
                         ToastUtils.showShortToast(requireContext(),"闹钟已设置")
                     }
                 )
-
-
-
-
-
-
-
             }
-
-
         }
     }
 

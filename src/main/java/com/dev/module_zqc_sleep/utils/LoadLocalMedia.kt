@@ -18,8 +18,8 @@ import kotlinx.coroutines.launch
  */
 fun FragmentActivity.loadLocalMedia(mediaType: MediaType, message: String, into: MutableList<MediaInfo>) {
     AllowPermissionUseCase.requestWithPreviewDialogMulti(
-        mActivity = this,
-        arrayList = arrayListOf(readPermission(mediaType)),
+        activity = this,
+        permissions = arrayListOf(readPermission(mediaType)),
         title = "存储权限",
         message = message
     ) {

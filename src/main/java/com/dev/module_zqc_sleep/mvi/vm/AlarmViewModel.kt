@@ -30,9 +30,9 @@ class AlarmViewModel : ViewModel() {
         _selectedTime.value = preferences(context).getString("selectedTime", "") ?: ""
     }
 
-    fun updateSelectedTime(context: Context, it: String) {
-        preferences(context).edit().putString("selectedTime", it).apply()
-        _selectedTime.value = it
+    fun updateSelectedTime(context: Context, time: String) {
+        preferences(context).edit().putString("selectedTime", time).apply()
+        _selectedTime.value = time
     }
 
     fun toggleAlarmEnabled(context: Context) {

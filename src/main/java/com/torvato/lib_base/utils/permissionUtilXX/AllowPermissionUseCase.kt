@@ -6,26 +6,26 @@ import com.permissionx.guolindev.PermissionX
 
 object AllowPermissionUseCase {
     /**
-     * Calls [callback] at once when nothing in [arrayList] is left to grant. Otherwise a dialog
+     * Calls [callback] at once when nothing in [permissions] is left to grant. Otherwise a dialog
      * with [title] and [message] explains the request first; its confirm asks for the permissions
      * and [callback] runs only when all of them are granted.
      */
     fun requestWithPreviewDialogMulti(
-        mActivity: FragmentActivity,
-        arrayList: ArrayList<String>,
+        activity: FragmentActivity,
+        permissions: ArrayList<String>,
         title: String,
         message: String,
         callback: () -> Unit
     ) {
-        if (arrayList.all { PermissionX.isGranted(mActivity, it) }) {
+        if (permissions.all { PermissionX.isGranted(activity, it) }) {
             callback()
             return
         }
-        AlertDialog.Builder(mActivity)
+        AlertDialog.Builder(activity)
             .setTitle(title)
             .setMessage(message)
             .setPositiveButton("确定") { _, _ ->
-                PermissionX.init(mActivity).permissions(arrayList).request { allGranted, _, _ ->
+                PermissionX.init(activity).permissions(permissions).request { allGranted, _, _ ->
                     if (allGranted) callback()
                 }
             }
