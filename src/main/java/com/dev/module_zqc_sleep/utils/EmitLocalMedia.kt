@@ -23,7 +23,7 @@ suspend fun FlowCollector<MediaInfo>.emitLocalMedia(mediaType: MediaType, contex
         MediaType.AUDIO -> MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
     }
 
-    val projectionArr = mutableListOf(
+    val projection = mutableListOf(
         MediaStore.MediaColumns._ID,
         MediaStore.MediaColumns.DISPLAY_NAME,
         MediaStore.MediaColumns.DATE_ADDED,
@@ -32,10 +32,10 @@ suspend fun FlowCollector<MediaInfo>.emitLocalMedia(mediaType: MediaType, contex
     // RELATIVE_PATH and IS_PENDING exist only from Android 10, so older versions read the absolute
     // DATA column instead.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-        projectionArr.add(MediaStore.MediaColumns.RELATIVE_PATH)
-        projectionArr.add(MediaStore.MediaColumns.IS_PENDING)
+        projection.add(MediaStore.MediaColumns.RELATIVE_PATH)
+        projection.add(MediaStore.MediaColumns.IS_PENDING)
     } else {
-        projectionArr.add(MediaStore.MediaColumns.DATA)
+        projection.add(MediaStore.MediaColumns.DATA)
     }
 
 
@@ -47,7 +47,7 @@ suspend fun FlowCollector<MediaInfo>.emitLocalMedia(mediaType: MediaType, contex
 
     context.contentResolver.query(
         uri,
-        projectionArr.toTypedArray(),
+        projection.toTypedArray(),
         selection.toString(),
         selectionArgs.toTypedArray(),
         "${MediaStore.MediaColumns.DATE_ADDED} DESC"
@@ -56,8 +56,7 @@ suspend fun FlowCollector<MediaInfo>.emitLocalMedia(mediaType: MediaType, contex
         val nameColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME)
         val dateColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATE_ADDED)
         val sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)
-        val nameColumnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DISPLAY_NAME) // name
-        val pathColumnIndex = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        val pathColumn = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.RELATIVE_PATH) // Android 10及以上.
         } else {
             cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA) // 小于Android 10
@@ -69,20 +68,15 @@ suspend fun FlowCollector<MediaInfo>.emitLocalMedia(mediaType: MediaType, contex
             val dateAdded = cursor.getLong(dateColumn)
             val lengthBytes = cursor.getLong(sizeColumn)
 
-            var path = ""
-
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                val relativePath = cursor.getString(pathColumnIndex)
-
-                val displayName = cursor.getString(nameColumnIndex)
+            val path = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val relativePath = cursor.getString(pathColumn)
 
                 // RELATIVE_PATH ends with a slash, so for example "/storage/emulated/0" + "/" +
                 // "Music/" + "a.mp3" gives the full path.
-                path = Environment.getExternalStorageDirectory()
-                    .toString() + "/" + relativePath + displayName
+                Environment.getExternalStorageDirectory()
+                    .toString() + "/" + relativePath + name
             } else {
-                val data = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA))
-                path = data
+                cursor.getString(pathColumn)
             }
             // DATE_ADDED is in seconds, but Date expects milliseconds.
             val dateStr = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(dateAdded * 1000))
