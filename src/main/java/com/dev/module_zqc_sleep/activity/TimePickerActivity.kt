@@ -49,14 +49,14 @@ class TimePickerActivity : FragmentActivity() {
     private var minute by mutableIntStateOf(0)
     private var audioPath by mutableStateOf<String?>(null)
     private var volume by mutableFloatStateOf(0.1f)
-    private var vibrator by mutableStateOf(false)
+    private var vibrate by mutableStateOf(false)
     private val preferences by lazy { getSharedPreferences("AlarmPreferences", Context.MODE_PRIVATE) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         audioPath = preferences.getString("audioPath", null)
         volume = preferences.getFloat("alarm_volume", 0.1f)
-        vibrator = preferences.getBoolean("vibrator", false)
+        vibrate = preferences.getBoolean("vibrator", false)
         setContent { JetComposableTheme { SettingScreen() } }
         loadLocalMedia(MediaType.AUDIO, message = "请开启权限以选择闹钟铃声", into = audioList)
     }
@@ -77,7 +77,7 @@ class TimePickerActivity : FragmentActivity() {
             Slider(value = volume, onValueChange = { volume = it })
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("震动", modifier = Modifier.weight(1f))
-                Switch(checked = vibrator, onCheckedChange = { vibrator = it })
+                Switch(checked = vibrate, onCheckedChange = { vibrate = it })
             }
             Text("铃声")
             LazyColumn(modifier = Modifier.weight(1f)) {
@@ -100,7 +100,7 @@ class TimePickerActivity : FragmentActivity() {
         preferences.edit()
             .putString("audioPath", audioPath)
             .putFloat("alarm_volume", volume)
-            .putBoolean("vibrator", vibrator)
+            .putBoolean("vibrator", vibrate)
             .apply()
         setResult(RESULT_OK, Intent().putExtra("resultKey", time))
         finish()

@@ -147,8 +147,8 @@ class AlarmReceiver : BroadcastReceiver() {
         val sharedPreferences = context.getSharedPreferences("AlarmPreferences", Context.MODE_PRIVATE)
         val audioPath = sharedPreferences.getString("audioPath", null)
         val alarmVolume = sharedPreferences.getFloat("alarm_volume", 0.1f)
-        val vibrator = sharedPreferences.getBoolean("vibrator", false)
-        return Triple(audioPath, alarmVolume, vibrator)
+        val vibrate = sharedPreferences.getBoolean("vibrator", false)
+        return Triple(audioPath, alarmVolume, vibrate)
     }
     // 生成并保存唯一 alarmId
     private fun generateUniqueAlarmId(context: Context): Int {
